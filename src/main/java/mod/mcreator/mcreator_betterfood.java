@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * Food element. The item is built and registered in the static block, load adds its crafting
+ * recipe, and the other hooks do nothing.
+ */
+public class mcreator_betterfood {
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
+						Character.valueOf('7'), new ItemStack(Items.field_151153_ao, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	static {
+		// 100, 0.3 and true are passed straight to the ItemFood constructor.
+		block = (new BlockCustomFood(100, (float) 0.3, true)).func_77655_b("Betterfood").func_111206_d("apple")
+				.func_77631_c(PotionHelper.field_82818_l);
+		block.func_77625_d(64);
+		// Registered with numeric id 425. It must stay distinct from 426 and 435, which the purple
+		// and densenetherstar items use.
+		Item.field_150901_e.func_148756_a(425, "Betterfood", block);
+	}
+
+	public static Object instance;
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+		}
+
+		/**
+		 * Runs on eating. super runs first so the normal food effect applies, then three potion
+		 * effects are added, each lasting 100000 ticks.
+		 */
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float partialTicks = 1f;
+			// With partialTicks 1 the interpolation reduces to the current position field, for
+			// example 10 + (14 - 10) * 1 = 14.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// entity is declared as EntityPlayer, which extends EntityLivingBase, so these checks
+			// pass for any non-null entity.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 100000, (int) 5));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 100000, (int) 5));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 100000, (int) 10));
+		}
+	}
+}
