@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not part of the mod: just what the mod uses.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+}

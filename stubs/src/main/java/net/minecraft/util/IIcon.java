@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not part of the mod: just what the mod uses.
+package net.minecraft.util;
+
+public interface IIcon {
+}
