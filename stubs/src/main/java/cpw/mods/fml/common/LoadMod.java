@@ -19,6 +19,9 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 public class LoadMod {
+	/** The proxy that load put in the mod's @SidedProxy field. */
+	public static Object proxy;
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
 			System.err.println("usage: LoadMod client|server");
@@ -26,11 +29,7 @@ public class LoadMod {
 		}
 		Side side = Side.valueOf(args[0].toUpperCase(Locale.ROOT));
 		load(side);
-		Field proxy = null;
-		for (Field f : Class.forName("mod.mcreator.TestEnvironmentMod").getFields())
-			if (f.isAnnotationPresent(SidedProxy.class))
-				proxy = f;
-		System.out.println("side " + side + ", proxy " + proxy.get(null).getClass().getName());
+		System.out.println("side " + side + ", proxy " + proxy.getClass().getName());
 		for (Map.Entry<Integer, Object[]> e : Item.field_150901_e.entries.entrySet())
 			System.out.println("item " + e.getKey() + " " + e.getValue()[0]);
 		for (Map.Entry<Integer, Object[]> e : Block.field_149771_c.entries.entrySet())
@@ -61,9 +60,11 @@ public class LoadMod {
 		for (Field f : modClass.getFields()) {
 			if (f.isAnnotationPresent(Mod.Instance.class))
 				f.set(null, mod);
-			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+			SidedProxy sided = f.getAnnotation(SidedProxy.class);
+			if (sided != null) {
+				proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).getDeclaredConstructor().newInstance();
+				f.set(null, proxy);
+			}
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() })
 			for (Method m : modClass.getMethods())
