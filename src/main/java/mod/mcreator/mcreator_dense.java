@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,8 +91,7 @@ public class mcreator_dense {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Facing from yaw: 90 * 4 / 360 + 0.5 = 1.5, which floors to 1. For -90 the result
 				// is -0.5, which floors to -1, and -1 & 3 = 3. The stored metadata is always 0 to
@@ -101,7 +99,7 @@ public class mcreator_dense {
 				int le = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5)) & 3);
 				world.func_72921_c(x, y, z, (int) (le), 2);
 			}
-			// The tick is scheduled even when no player or world was found. The delay comes from
+			// The tick is scheduled even when no placer or world was given. The delay comes from
 			// func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

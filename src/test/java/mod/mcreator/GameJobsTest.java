@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -94,18 +93,16 @@ public class GameJobsTest {
 	@Test
 	public void placingDenseFacesThePlayerAndSchedulesATick() {
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		World world = new World();
 		player.field_70177_z = 90;
-		dense.func_149726_b(world, 1, 2, 3);
+		dense.func_149689_a(world, 1, 2, 3, player, new ItemStack(dense));
 		player.field_70177_z = -90;
-		dense.func_149726_b(world, 4, 5, 6);
+		dense.func_149689_a(world, 4, 5, 6, player, new ItemStack(dense));
 		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, 1, 2), Arrays.asList(4, 5, 6, 3, 2)), world.metadata);
 		assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, dense, 10), Arrays.asList(4, 5, 6, dense, 10)), world.ticks);
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world = new World();
-		dense.func_149726_b(world, 1, 2, 3);
+		dense.func_149689_a(world, 1, 2, 3, null, new ItemStack(dense));
 		assertEquals(Collections.emptyList(), world.metadata);
 		assertEquals(Collections.singletonList(Arrays.asList(1, 2, 3, dense, 10)), world.ticks);
 	}
