@@ -22,9 +22,9 @@ import net.minecraft.world.World;
  */
 public class mcreator_betterfood {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151153_ao, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151156_bN, 1),
+						'7', new ItemStack(Items.field_151153_ao, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -49,7 +49,7 @@ public class mcreator_betterfood {
 	public static Item block;
 	static {
 		// 100, 0.3 and true are passed straight to the ItemFood constructor.
-		block = (new BlockCustomFood(100, (float) 0.3, true)).func_77655_b("Betterfood").func_111206_d("apple")
+		block = (new BlockCustomFood(100, 0.3F, true)).func_77655_b("Betterfood").func_111206_d("apple")
 				.func_77631_c(PotionHelper.field_82818_l);
 		block.func_77625_d(64);
 		// Registered with numeric id 425. It must stay distinct from 426 and 435, which the purple
@@ -79,11 +79,11 @@ public class mcreator_betterfood {
 			// entity is declared as EntityPlayer, which extends EntityLivingBase, so these checks
 			// pass for any non-null entity.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 100000, (int) 5));
+				entity.func_70690_d(new PotionEffect(22, 100000, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 100000, (int) 5));
+				entity.func_70690_d(new PotionEffect(1, 100000, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 100000, (int) 10));
+				entity.func_70690_d(new PotionEffect(10, 100000, 10));
 		}
 	}
 }

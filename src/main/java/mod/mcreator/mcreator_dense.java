@@ -40,7 +40,7 @@ public class mcreator_dense {
 	public void load() {
 		// Smelting one densenetherstar item gives one Dense block and 1 experience. Reading that
 		// static field runs its class initializer first, if it has not run already.
-		GameRegistry.addSmelting(mcreator_densenetherstar.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_densenetherstar.block, new ItemStack(block), 1F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -52,8 +52,8 @@ public class mcreator_dense {
 	/**
 	 * The builder calls return the plain Block type, so the cast back to BlockDense is required.
 	 */
-	public static BlockDense block = (BlockDense) new BlockDense().func_149711_c((float) 2f).func_149752_b(10)
-			.func_149715_a((float) 0).func_149663_c("Dense").func_149658_d("dense nether star block").func_149713_g(0)
+	public static BlockDense block = (BlockDense) new BlockDense().func_149711_c(2F).func_149752_b(10)
+			.func_149715_a(0F).func_149663_c("Dense").func_149658_d("dense nether star block").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		// Bounds cover the full unit cube, 0 to 1 on each axis.
@@ -66,12 +66,12 @@ public class mcreator_dense {
 	public static Object instance;
 
 	static class BlockDense extends Block {
-		int a1 = (int) 0;
-		int a2 = (int) 0;
-		int a3 = (int) 0;
-		int a4 = (int) 0;
-		int a5 = (int) 0;
-		int a6 = (int) 0;
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -79,7 +79,7 @@ public class mcreator_dense {
 		IIcon st3;
 		IIcon st4;
 
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockDense() {
 			super(Material.field_151578_c);
@@ -96,8 +96,8 @@ public class mcreator_dense {
 				// Facing from yaw: 90 * 4 / 360 + 0.5 = 1.5, which floors to 1. For -90 the result
 				// is -0.5, which floors to -1, and -1 & 3 = 3. The stored metadata is always 0 to
 				// 3.
-				int le = (int) (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5)) & 3);
-				world.func_72921_c(x, y, z, (int) (le), 2);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The tick is scheduled even when no placer or world was given. The delay comes from
 			// func_149738_a, which is 10.
@@ -141,7 +141,7 @@ public class mcreator_dense {
 		}
 
 		public int func_149645_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_149738_a(World world) {
@@ -152,7 +152,7 @@ public class mcreator_dense {
 		 * Every call returns a quantity of 1.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 }

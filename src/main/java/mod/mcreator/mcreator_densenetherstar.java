@@ -21,14 +21,14 @@ public class mcreator_densenetherstar {
 	public void load() {
 		// All nine grid keys map to the same ingredient, so the recipe needs a full 3x3 of it and
 		// yields one Densenetherstar.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151156_bN, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151156_bN, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151156_bN, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151156_bN, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1),
+						'1', new ItemStack(Items.field_151156_bN, 1), '2',
+						new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151156_bN, 1),
+						'4', new ItemStack(Items.field_151156_bN, 1), '5',
+						new ItemStack(Items.field_151156_bN, 1), '6', new ItemStack(Items.field_151156_bN, 1),
+						'7', new ItemStack(Items.field_151156_bN, 1), '8',
+						new ItemStack(Items.field_151156_bN, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,9 +59,8 @@ public class mcreator_densenetherstar {
 	static class Itemdensenetherstar extends Item {
 		public Itemdensenetherstar(int id) {
 			super();
-			func_77656_e((int) (0));
-			// 32 * 2 = 64.
-			field_77777_bU = (32 * 2);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Densenetherstar");
 			func_111206_d("dense star");
 			func_77637_a(CreativeTabs.field_78026_f);

@@ -18,13 +18,13 @@ public class mcreator_purple {
 	public void load() {
 		// Eight keys take the same item. The centre key '4' takes Blocks.field_150325_L with
 		// damage value 10, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10)),
-				Character.valueOf('5'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('8'), new ItemStack(Items.field_151123_aH, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151123_aH, 1),
+				'2', new ItemStack(Items.field_151123_aH, 1), '3',
+				new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 10),
+				'5', new ItemStack(Items.field_151123_aH, 1), '6',
+				new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151123_aH, 1),
+				'8', new ItemStack(Items.field_151123_aH, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,8 +55,8 @@ public class mcreator_purple {
 	static class Itempurple extends Item {
 		public Itempurple(int id) {
 			super();
-			func_77656_e((int) (0));
-			field_77777_bU = (32 * 2);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Purple");
 			func_111206_d("purple");
 			func_77637_a(CreativeTabs.field_78026_f);
