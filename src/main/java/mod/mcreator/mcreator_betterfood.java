@@ -70,12 +70,6 @@ public class mcreator_betterfood {
 		 */
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1f;
-			// With partialTicks 1 the interpolation reduces to the current position field, for
-			// example 10 + (14 - 10) * 1 = 14.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is declared as EntityPlayer, which extends EntityLivingBase, so these checks
 			// pass for any non-null entity.
 			if (entity instanceof EntityLivingBase)

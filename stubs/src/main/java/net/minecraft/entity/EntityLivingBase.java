@@ -7,10 +7,8 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	/** Position, then the previous position. */
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	/** Y offset, then yaw. */
-	public float field_70129_M, field_70177_z;
+	/** Yaw. */
+	public float field_70177_z;
 	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {
