@@ -72,23 +72,23 @@ public class mcreator_dense {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottom;
+		IIcon top;
+		IIcon north;
+		IIcon south;
+		IIcon east;
+		IIcon west;
 
 		boolean red = false;
 
 		protected BlockDense() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottom = null;
+			top = null;
+			north = null;
+			south = null;
+			east = null;
+			west = null;
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -96,8 +96,8 @@ public class mcreator_dense {
 				// Facing from yaw: 90 * 4 / 360 + 0.5 = 1.5, which floors to 1. For -90 the result
 				// is -0.5, which floors to -1, and -1 & 3 = 3. The stored metadata is always 0 to
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when no placer or world was given. The delay comes from
 			// func_149738_a, which is 10.
@@ -111,33 +111,33 @@ public class mcreator_dense {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 maps to st3. Any side outside 0 to 5 falls back to
-			// gor.
+			// Side 4 maps to west and side 5 maps to east. Any side outside 0 to 5 falls back to
+			// bottom.
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			else if (side == 1)
-				return this.dol;
+				return this.top;
 			else if (side == 2)
-				return this.st1;
+				return this.north;
 			else if (side == 3)
-				return this.st2;
+				return this.south;
 			else if (side == 4)
-				return this.st4;
+				return this.west;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// All six faces load the same texture name, so the per-side mapping gives identical
 			// faces.
-			this.gor = par1IconRegister.func_94245_a("dense nether star block");
-			this.dol = par1IconRegister.func_94245_a("dense nether star block");
-			this.st1 = par1IconRegister.func_94245_a("dense nether star block");
-			this.st2 = par1IconRegister.func_94245_a("dense nether star block");
-			this.st3 = par1IconRegister.func_94245_a("dense nether star block");
-			this.st4 = par1IconRegister.func_94245_a("dense nether star block");
+			this.bottom = iconRegister.func_94245_a("dense nether star block");
+			this.top = iconRegister.func_94245_a("dense nether star block");
+			this.north = iconRegister.func_94245_a("dense nether star block");
+			this.south = iconRegister.func_94245_a("dense nether star block");
+			this.east = iconRegister.func_94245_a("dense nether star block");
+			this.west = iconRegister.func_94245_a("dense nether star block");
 		}
 
 		public int func_149645_b() {

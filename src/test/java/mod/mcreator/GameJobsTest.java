@@ -118,8 +118,8 @@ public class GameJobsTest {
 			return icons.get(icons.size() - 1);
 		});
 		assertEquals(Collections.nCopies(6, "dense nether star block"), requested);
-		// Requested in the order gor, dol, st1, st2, st3, st4; sides 4 and 5 take st4 and st3, and
-		// side 6 falls back to gor.
+		// Requested in the order bottom, top, north, south, east, west; sides 4 and 5 take west and
+		// east, and side 6 falls back to bottom.
 		int[] iconOfSide = { 0, 1, 2, 3, 5, 4, 0 };
 		for (int side = 0; side <= 6; side++)
 			assertSame(icons.get(iconOfSide[side]), dense.func_149691_a(side, 0));
