@@ -22,7 +22,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_betterfood {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151156_bN, 1),
 						'7', new ItemStack(Items.field_151153_ao, 1) });
 	}
@@ -46,15 +46,15 @@ public class mcreator_betterfood {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	static {
 		// 100, 0.3 and true are passed straight to the ItemFood constructor.
-		block = (new BlockCustomFood(100, 0.3F, true)).func_77655_b("Betterfood").func_111206_d("apple")
+		item = (new BlockCustomFood(100, 0.3F, true)).func_77655_b("Betterfood").func_111206_d("apple")
 				.func_77631_c(PotionHelper.field_82818_l);
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// Registered with numeric id 425. It must stay distinct from 426 and 435, which the purple
 		// and densenetherstar items use.
-		Item.field_150901_e.func_148756_a(425, "Betterfood", block);
+		Item.field_150901_e.func_148756_a(425, "Betterfood", item);
 	}
 
 	public static Object instance;

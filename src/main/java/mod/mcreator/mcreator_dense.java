@@ -40,7 +40,7 @@ public class mcreator_dense {
 	public void load() {
 		// Smelting one densenetherstar item gives one Dense block and 1 experience. Reading that
 		// static field runs its class initializer first, if it has not run already.
-		GameRegistry.addSmelting(mcreator_densenetherstar.block, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(mcreator_densenetherstar.item, new ItemStack(block), 1F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -21,7 +21,7 @@ public class mcreator_densenetherstar {
 	public void load() {
 		// All nine grid keys map to the same ingredient, so the recipe needs a full 3x3 of it and
 		// yields one Densenetherstar.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151156_bN, 1),
 						'1', new ItemStack(Items.field_151156_bN, 1), '2',
 						new ItemStack(Items.field_151156_bN, 1), '3', new ItemStack(Items.field_151156_bN, 1),
@@ -54,7 +54,7 @@ public class mcreator_densenetherstar {
 	 * The constructor ignores its id argument. The id actually used is the 435 given in the static
 	 * block.
 	 */
-	public static Item block = new Itemdensenetherstar(435);
+	public static Item item = new Itemdensenetherstar(435);
 
 	static class Itemdensenetherstar extends Item {
 		public Itemdensenetherstar(int id) {
@@ -82,9 +82,9 @@ public class mcreator_densenetherstar {
 	}
 
 	static {
-		// Static initializers run in text order, so block is already assigned when it is
+		// Static initializers run in text order, so item is already assigned when it is
 		// registered as 435.
-		Item.field_150901_e.func_148756_a(435, "Densenetherstar", block);
+		Item.field_150901_e.func_148756_a(435, "Densenetherstar", item);
 	}
 	public static Object instance;
 }

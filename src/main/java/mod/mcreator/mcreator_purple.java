@@ -18,7 +18,7 @@ public class mcreator_purple {
 	public void load() {
 		// Eight keys take the same item. The centre key '4' takes Blocks.field_150325_L with
 		// damage value 10, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151123_aH, 1),
 				'2', new ItemStack(Items.field_151123_aH, 1), '3',
 				new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 10),
@@ -50,7 +50,7 @@ public class mcreator_purple {
 	 * The constructor ignores 426. Registration uses the 426 in the static block, which must stay
 	 * distinct from 425 and 435.
 	 */
-	public static Item block = new Itempurple(426);
+	public static Item item = new Itempurple(426);
 
 	static class Itempurple extends Item {
 		public Itempurple(int id) {
@@ -78,9 +78,9 @@ public class mcreator_purple {
 	}
 
 	static {
-		// Static initializers run in text order, so block is already assigned when it is
+		// Static initializers run in text order, so item is already assigned when it is
 		// registered as 426.
-		Item.field_150901_e.func_148756_a(426, "Purple", block);
+		Item.field_150901_e.func_148756_a(426, "Purple", item);
 	}
 	public static Object instance;
 }

@@ -36,25 +36,25 @@ class Loaded {
 
 	static void assertRegistered(TestEnvironmentMod mod) {
 		assertEquals(Arrays.asList(425, 426, 435), new ArrayList<Integer>(Item.field_150901_e.entries.keySet()));
-		assertEquals(Arrays.asList("Betterfood", mcreator_betterfood.block), Arrays.asList(Item.field_150901_e.entries.get(425)));
-		assertEquals(Arrays.asList("Purple", mcreator_purple.block), Arrays.asList(Item.field_150901_e.entries.get(426)));
-		assertEquals(Arrays.asList("Densenetherstar", mcreator_densenetherstar.block), Arrays.asList(Item.field_150901_e.entries.get(435)));
+		assertEquals(Arrays.asList("Betterfood", mcreator_betterfood.item), Arrays.asList(Item.field_150901_e.entries.get(425)));
+		assertEquals(Arrays.asList("Purple", mcreator_purple.item), Arrays.asList(Item.field_150901_e.entries.get(426)));
+		assertEquals(Arrays.asList("Densenetherstar", mcreator_densenetherstar.item), Arrays.asList(Item.field_150901_e.entries.get(435)));
 		assertEquals(Collections.singleton(176), Block.field_149771_c.entries.keySet());
 		assertEquals(Arrays.asList("Dense", mcreator_dense.block), Arrays.asList(Block.field_149771_c.entries.get(176)));
 		assertEquals(Collections.singletonMap("Dense", mcreator_dense.block), GameRegistry.blocks);
 
 		assertEquals(3, GameRegistry.recipes.size());
-		assertRecipe(0, mcreator_betterfood.block, "[XXX, X4X, X7X, 4, 1 field_151156_bN, 7, 1 field_151153_ao]");
+		assertRecipe(0, mcreator_betterfood.item, "[XXX, X4X, X7X, 4, 1 field_151156_bN, 7, 1 field_151153_ao]");
 		String eight = "1 field_151123_aH";
-		assertRecipe(1, mcreator_purple.block, "[012, 345, 678, 0, " + eight + ", 1, " + eight + ", 2, " + eight + ", 3, " + eight
+		assertRecipe(1, mcreator_purple.item, "[012, 345, 678, 0, " + eight + ", 1, " + eight + ", 2, " + eight + ", 3, " + eight
 				+ ", 4, 1 field_150325_L:10, 5, " + eight + ", 6, " + eight + ", 7, " + eight + ", 8, " + eight + "]");
 		String star = "1 field_151156_bN";
-		assertRecipe(2, mcreator_densenetherstar.block, "[012, 345, 678, 0, " + star + ", 1, " + star + ", 2, " + star + ", 3, "
+		assertRecipe(2, mcreator_densenetherstar.item, "[012, 345, 678, 0, " + star + ", 1, " + star + ", 2, " + star + ", 3, "
 				+ star + ", 4, " + star + ", 5, " + star + ", 6, " + star + ", 7, " + star + ", 8, " + star + "]");
 
 		assertEquals(1, GameRegistry.smelting.size());
 		Object[] smelting = GameRegistry.smelting.get(0);
-		assertSame(mcreator_densenetherstar.block, smelting[0]);
+		assertSame(mcreator_densenetherstar.item, smelting[0]);
 		assertSame(mcreator_dense.block, ((ItemStack) smelting[1]).block);
 		assertEquals(1, ((ItemStack) smelting[1]).size);
 		assertEquals(1f, smelting[2]);
