@@ -60,8 +60,8 @@ public class mcreator_betterfood {
 	public static Object instance;
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood) {
+			super(heal, saturation, wolfFood);
 		}
 
 		/**

@@ -74,7 +74,7 @@ public class mcreator_densenetherstar {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			// Returns 1 for every stack and block.
 			return 1;
 		}

@@ -70,7 +70,7 @@ public class mcreator_purple {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			// Returns 1 for every stack and block.
 			return 1;
 		}
