@@ -20,8 +20,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * Loads the mod as the game does, through the loader, and checks what jobs 1 to 5 of loading
- * leave behind for the side.
+ * Loads the mod as the game does, through the loader, and checks what loading leaves behind for
+ * the side.
  */
 class Loaded {
 	static TestEnvironmentMod load(Side side) throws Exception {
